@@ -29,14 +29,15 @@ public abstract class GCMBaseIntentService extends IntentService {
 
     @Override
     protected final void onHandleIntent(Intent intent) {
-        SharedPreferences preferences = getSharedPreferences(PREFERENCES, MODE_PRIVATE);
         String action = intent.getAction();
         if ("com.google.android.c2dm.intent.RECEIVE".equals(action)) {
             onMessage(this, intent);
         } else if ("com.google.android.c2dm.intent.REGISTRATION".equals(action)) {
+            SharedPreferences preferences = getSharedPreferences(PREFERENCES, MODE_PRIVATE);
             String registrationId = intent.getStringExtra(REGISTRATION_ID);
-            if (intent.getStringExtra("error") != null) {
-                onError(this, intent.getStringExtra("error"));
+            String error = intent.getStringExtra("error");
+            if (error != null) {
+                onError(this, error);
             } else if (intent.getStringExtra("unregistered") != null) {
                 String kept = preferences.getString(REGISTRATION_ID, "");
                 preferences.edit().remove(REGISTRATION_ID).commit();
